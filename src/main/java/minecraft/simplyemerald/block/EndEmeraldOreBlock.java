@@ -1,0 +1,6 @@
+package minecraft.simplyemerald.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class EndEmeraldOreBlock extends Block {
+}

@@ -1,0 +1,9 @@
+package minecraft.simplyemerald.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraldShovelItem extends Item {
+	public EmeraldShovelItem(Item.Properties properties) {
+		super(properties);
+	}
+}
