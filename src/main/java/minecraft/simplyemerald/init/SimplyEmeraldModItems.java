@@ -38,7 +38,7 @@ public class SimplyEmeraldModItems {
 	public static final DeferredItem<Item> ENCHANTED_EMERALD_BERRIES = register("enchanted_emerald_berries",
 			EnchantedEmeraldBerriesItem::new);
 
-	private static <I extends Item> DeferredItem<I> register(String name, java.util.function.Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
 	}
 
